@@ -1,0 +1,33 @@
+package jalbero.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+import jalbero.init.DoppelgangermodModEntities;
+import jalbero.procedures.SpawnSwitchProcedure;
+
+public class Doppelganger21Entity extends Monster {
+	public Doppelganger21Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(DoppelgangermodModEntities.DOPPELGANGER_21.get(), world);
+	}
+
+	public Doppelganger21Entity(EntityType<Doppelganger21Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(DoppelgangermodModEntities.DOPPELGANGER_21.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> SpawnSwitchProcedure.execute("spawn_doppelganger_ore") && Mob.m_21400_(entityType, world, reason, pos, random));
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 8D).m_22268_(Attributes.f_22279_, 0.25D).m_22268_(Attributes.f_22281_, 1D);
+	}
+}

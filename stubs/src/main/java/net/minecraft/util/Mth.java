@@ -1,0 +1,8 @@
+// Stands in for the game (1.18.2): plain stand-in, not the game's code.
+package net.minecraft.util;
+
+public class Mth {
+	public static float m_14089_(float value) {
+		return (float) Math.cos(value);
+	}
+}

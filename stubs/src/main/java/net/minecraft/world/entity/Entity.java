@@ -1,0 +1,27 @@
+// Stands in for the game (1.18.2): plain stand-in, not the game's code.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	public Level f_19853_;
+	private final EntityType<?> type;
+	private boolean removed;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.f_19853_ = level;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public void m_146870_() {
+		removed = true;
+	}
+
+	public boolean m_146910_() {
+		return removed;
+	}
+}

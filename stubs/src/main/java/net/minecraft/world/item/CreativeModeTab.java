@@ -1,0 +1,20 @@
+// Stands in for the game (1.18.2) with Forge's patches: plain stand-in, not their code.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	private final String label;
+
+	public CreativeModeTab(String label) {
+		this.label = label;
+	}
+
+	public String m_40786_() {
+		return label;
+	}
+
+	public abstract ItemStack m_6976_();
+
+	public boolean hasSearchBar() {
+		return true;
+	}
+}
