@@ -4,6 +4,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
+import jalbero.init.DoppelgangermodModBiomes;
 import jalbero.init.DoppelgangermodModBlocks;
 import jalbero.init.DoppelgangermodModEntities;
 import jalbero.init.DoppelgangermodModFeatures;
@@ -22,5 +23,6 @@ public class DoppelgangermodMod {
 		DoppelgangermodModItems.REGISTRY.register(bus);
 		DoppelgangermodModEntities.REGISTRY.register(bus);
 		DoppelgangermodModFeatures.REGISTRY.register(bus);
+		DoppelgangermodModBiomes.REGISTRY.register(bus);
 	}
 }

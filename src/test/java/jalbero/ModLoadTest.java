@@ -20,6 +20,7 @@ class ModLoadTest {
 		assertEquals(21, ForgeRegistries.ENTITY_TYPES.getEntries().size());
 		assertEquals(13, ForgeRegistries.SOUND_EVENTS.getEntries().size());
 		assertEquals(2, ForgeRegistries.FEATURES.getEntries().size());
+		assertEquals(1, ForgeRegistries.BIOMES.getEntries().size());
 		var types = new HashSet<>(ForgeRegistries.ENTITY_TYPES.getEntries().values());
 		assertEquals(types, loaded.attributes().keySet());
 		assertEquals(types, loaded.renderers().keySet());
