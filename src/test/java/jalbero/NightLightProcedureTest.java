@@ -10,6 +10,7 @@ import jalbero.procedures.NightLightProcedure;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
 
 class NightLightProcedureTest {
 	@Test
@@ -27,7 +28,8 @@ class NightLightProcedureTest {
 
 		Level client = new Level(Level.f_46428_, true);
 		client.setDayTime(18000);
-		Entity onClient = DoppelgangermodModEntities.DOPPELGANGER_9.get().m_20615_(client);
+		// On the client the entity comes from the spawn message, through the custom client factory.
+		Entity onClient = DoppelgangermodModEntities.DOPPELGANGER_9.get().customClientSpawn(new PlayMessages.SpawnEntity(), client);
 		NightLightProcedure.execute(client, onClient);
 		assertFalse(onClient.m_146910_());
 

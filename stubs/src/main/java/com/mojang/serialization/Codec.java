@@ -1,4 +1,4 @@
-// Stands in for the game (1.18.2): plain stand-in, not the game's code.
+// Stands in for Mojang's DataFixerUpper library, which no registry here serves: plain stand-in.
 package com.mojang.serialization;
 
 public interface Codec<A> {

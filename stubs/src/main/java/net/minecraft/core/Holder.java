@@ -9,10 +9,6 @@ public class Holder<T> {
 		this.value = value;
 	}
 
-	public static <T> Holder<T> m_205709_(T value) {
-		return new Holder<>(value);
-	}
-
 	public T m_203334_() {
 		if (value == null)
 			throw new IllegalStateException("Trying to access unbound value");

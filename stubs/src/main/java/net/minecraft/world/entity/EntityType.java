@@ -25,34 +25,6 @@ public class EntityType<T extends Entity> {
 		return builder.customClientFactory.apply(packet, level);
 	}
 
-	public MobCategory m_20674_() {
-		return builder.category;
-	}
-
-	public boolean m_20672_() {
-		return builder.fireImmune;
-	}
-
-	public float m_20678_() {
-		return builder.width;
-	}
-
-	public float m_20679_() {
-		return builder.height;
-	}
-
-	public int m_20681_() {
-		return builder.trackingRange;
-	}
-
-	public int m_20682_() {
-		return builder.updateInterval;
-	}
-
-	public boolean trackDeltas() {
-		return builder.velocityUpdates;
-	}
-
 	@Override
 	public String toString() {
 		return id + "{" + builder.category + ", range " + builder.trackingRange + ", interval " + builder.updateInterval + ", velocity " + builder.velocityUpdates

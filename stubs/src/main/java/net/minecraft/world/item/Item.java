@@ -18,10 +18,6 @@ public class Item implements ItemLike {
 		return properties.category;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return properties.rarity;
-	}
-
 	@Override
 	public Item m_5456_() {
 		return this;

@@ -33,11 +33,6 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 		return f_115290_;
 	}
 
-	/** Stand-in only. */
-	public float getShadowRadius() {
-		return f_114477_;
-	}
-
 	/** Stand-in only: the layers in the order they were added. */
 	public List<RenderLayer<T, M>> getLayers() {
 		return Collections.unmodifiableList(f_115291_);
