@@ -162,7 +162,7 @@ public class Modelfalsezombie<T extends Entity> extends EntityModel<T> {
 		// For example, a yaw of 90 gives 90 / 57.2958 ≈ 1.571.
 		this.Head.f_104204_ = pNetHeadYaw / (180F / (float) Math.PI);
 		this.Head.f_104203_ = pHeadPitch / (180F / (float) Math.PI);
-		this.LeftArm.f_104204_ = Mth.m_14089_(LimbSitting * 0.6662F) * pLimbSwingAmount;
+		this.LeftArm.f_104203_ = Mth.m_14089_(LimbSitting * 0.6662F) * pLimbSwingAmount;
 		this.RightLeg.f_104203_ = Mth.m_14089_(LimbSitting * 1) * +1.0F * pLimbSwingAmount;
 		this.rightleg2.f_104203_ = Mth.m_14089_(LimbSitting * 1) * +1.0F * pLimbSwingAmount;
 		// This grows without bound: at 20 the angle is 1.0, and one full turn (2π) takes about
