@@ -123,7 +123,7 @@ public class ModLauncher {
 		Map<ResourceLocation, BiomeGenerationSettings> biomeGeneration = new LinkedHashMap<>();
 		Registry<Biome> biomes = new Registry<>();
 		known.forEach((id, biome) -> {
-			BiomeLoadingEvent event = new BiomeLoadingEvent(id, new BiomeGenerationSettingsBuilder(biome.m_47536_()));
+			BiomeLoadingEvent event = new BiomeLoadingEvent(new BiomeGenerationSettingsBuilder(biome.m_47536_()));
 			MinecraftForge.EVENT_BUS.post(event);
 			biomeGeneration.put(id, event.getGeneration().m_47831_());
 			biomes.register(ResourceKey.m_135785_(Registry.f_122885_, id), biome);
