@@ -147,11 +147,10 @@ public class DoppelgangermodModEntities {
 
 	/**
 	 * The builder is captured here but built only when the supplier runs. The registry name
-	 * doubles as the builder's id, so the two cannot drift apart. The cast is unchecked; it holds
-	 * because the builder is already typed T.
+	 * doubles as the builder's id, so the two cannot drift apart.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

@@ -5,7 +5,6 @@ import java.util.List;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.Music;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
@@ -38,7 +37,7 @@ public class FalseDesertBiome {
 		// second.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204)
 				.m_48037_(329011).m_48040_(7972607).m_48043_(10387789).m_48045_(9470285)
-				.m_48021_(new Music((SoundEvent) ForgeRegistries.SOUND_EVENTS
+				.m_48021_(new Music(ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("doppelgangermod:falsetrack")), 12000, 24000, true))
 				.m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
