@@ -34,39 +34,38 @@ public class ConfigProcedure {
 	}
 
 	private static void execute(@Nullable Event event) {
-		File cow = new File("");
-		JsonObject cowjsonobject = new JsonObject();
+		JsonObject configJson = new JsonObject();
 		// The file is resolved against the game directory, not the working directory.
-		cow = new File((FMLPaths.GAMEDIR.get().toString() + "/config/"), File.separator + "JalbeRo.json");
+		File configFile = new File((FMLPaths.GAMEDIR.get().toString() + "/config/"), File.separator + "JalbeRo.json");
 		// Writes the default config only when no config file exists yet
-		if (!cow.exists()) {
+		if (!configFile.exists()) {
 			// Failures are only printed. Setup carries on, and the write below is still attempted.
 			try {
-				cow.getParentFile().mkdirs();
-				cow.createNewFile();
+				configFile.getParentFile().mkdirs();
+				configFile.createNewFile();
 			} catch (IOException exception) {
 				exception.printStackTrace();
 			}
 			// Every flag defaults to true. An existing file is never rewritten, so keys added here
 			// never reach configs that already exist.
-			cowjsonobject.addProperty("spawn_doppelganger_cow", true);
-			cowjsonobject.addProperty("spawn_doppelganger_creeper", true);
-			cowjsonobject.addProperty("spawn_doppelganger_golem", true);
-			cowjsonobject.addProperty("spawn_doppelganger_skeleton", true);
-			cowjsonobject.addProperty("spawn_doppelganger_chicken", true);
-			cowjsonobject.addProperty("spawn_doppelganger_bat", true);
-			cowjsonobject.addProperty("spawn_minion_bat", true);
-			cowjsonobject.addProperty("spawn_doppelganger_zombie", true);
-			cowjsonobject.addProperty("spawn_doppelganger_wandering_trader", true);
-			cowjsonobject.addProperty("spawn_doppelganger_straw_man", true);
-			cowjsonobject.addProperty("spawn_minion_villager", true);
-			cowjsonobject.addProperty("spawn_doppelganger_ore", true);
-			cowjsonobject.addProperty("spawn_false_desert_entitys", true);
+			configJson.addProperty("spawn_doppelganger_cow", true);
+			configJson.addProperty("spawn_doppelganger_creeper", true);
+			configJson.addProperty("spawn_doppelganger_golem", true);
+			configJson.addProperty("spawn_doppelganger_skeleton", true);
+			configJson.addProperty("spawn_doppelganger_chicken", true);
+			configJson.addProperty("spawn_doppelganger_bat", true);
+			configJson.addProperty("spawn_minion_bat", true);
+			configJson.addProperty("spawn_doppelganger_zombie", true);
+			configJson.addProperty("spawn_doppelganger_wandering_trader", true);
+			configJson.addProperty("spawn_doppelganger_straw_man", true);
+			configJson.addProperty("spawn_minion_villager", true);
+			configJson.addProperty("spawn_doppelganger_ore", true);
+			configJson.addProperty("spawn_false_desert_entitys", true);
 			// Pretty printing keeps the file readable for hand edits.
-			Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
+			Gson gson = new GsonBuilder().setPrettyPrinting().create();
 			try {
-				FileWriter fileWriter = new FileWriter(cow);
-				fileWriter.write(mainGSONBuilderVariable.toJson(cowjsonobject));
+				FileWriter fileWriter = new FileWriter(configFile);
+				fileWriter.write(gson.toJson(configJson));
 				fileWriter.close();
 			} catch (IOException exception) {
 				exception.printStackTrace();

@@ -15,10 +15,10 @@ import net.minecraftforge.fml.loading.FMLPaths;
  */
 public class SpawnSwitchProcedure {
 	public static boolean execute(String key) {
-		File cow = new File((FMLPaths.GAMEDIR.get().toString() + "/config/"), File.separator + "JalbeRo.json");
-		try (FileReader fileReader = new FileReader(cow)) {
-			JsonObject cowjsonobject = JsonParser.parseReader(fileReader).getAsJsonObject();
-			return !cowjsonobject.has(key) || cowjsonobject.get(key).getAsBoolean();
+		File configFile = new File((FMLPaths.GAMEDIR.get().toString() + "/config/"), File.separator + "JalbeRo.json");
+		try (FileReader fileReader = new FileReader(configFile)) {
+			JsonObject configJson = JsonParser.parseReader(fileReader).getAsJsonObject();
+			return !configJson.has(key) || configJson.get(key).getAsBoolean();
 		} catch (IOException | RuntimeException exception) {
 			return true;
 		}
