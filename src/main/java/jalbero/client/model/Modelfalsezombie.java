@@ -152,22 +152,22 @@ public class Modelfalsezombie<T extends Entity> extends EntityModel<T> {
 	 * between frames.
 	 */
 	@Override
-	public void m_6973_(T Entity, float LimbSitting, float pLimbSwingAmount, float pAgeInTicks,
-			float pNetHeadYaw, float pHeadPitch) {
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+			float netHeadYaw, float headPitch) {
 		// convert degrees to radians: 57.295~ = 180°/Math.PI
-		this.RightArm.f_104203_ = Mth.m_14089_(LimbSitting * 0.6662F + (float) Math.PI) * pLimbSwingAmount;
+		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// A frequency of 1 with sign -1 makes LeftLeg swing opposite RightLeg and rightleg2, which
 		// share one phase. The arms use 0.6662 and never stay in step with the legs.
-		this.LeftLeg.f_104203_ = Mth.m_14089_(LimbSitting * 1) * -1.0F * pLimbSwingAmount;
+		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1.0F * limbSwingAmount;
 		// For example, a yaw of 90 gives 90 / 57.2958 ≈ 1.571.
-		this.Head.f_104204_ = pNetHeadYaw / (180F / (float) Math.PI);
-		this.Head.f_104203_ = pHeadPitch / (180F / (float) Math.PI);
-		this.LeftArm.f_104203_ = Mth.m_14089_(LimbSitting * 0.6662F) * pLimbSwingAmount;
-		this.RightLeg.f_104203_ = Mth.m_14089_(LimbSitting * 1) * +1.0F * pLimbSwingAmount;
-		this.rightleg2.f_104203_ = Mth.m_14089_(LimbSitting * 1) * +1.0F * pLimbSwingAmount;
+		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1) * +1.0F * limbSwingAmount;
+		this.rightleg2.f_104203_ = Mth.m_14089_(limbSwing * 1) * +1.0F * limbSwingAmount;
 		// This grows without bound: at 20 the angle is 1.0, and one full turn (2π) takes about
 		// 126.
-		this.head2.f_104204_ = pAgeInTicks / 20.0F;
+		this.head2.f_104204_ = ageInTicks / 20.0F;
 	}
 
 	@Override
